@@ -23,8 +23,18 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class JetpackProcedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END)
+			execute(event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+	}
+
 	/**
 	 * Chest item damage counts as spent fuel. 800 means empty, and anything above 800 is clamped
 	 * back to 800.
@@ -122,7 +132,7 @@ public class JetpackProcedureProcedure {
 					(entity.m_146895_()).m_8127_();
 					{
 						entity.getCapability(TylersCombatJetpacksModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-							capability.IsHoldingEntity = true;
+							capability.IsHoldingEntity = false;
 							capability.markSyncDirty();
 						});
 					}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client.multiplayer;
+import java.util.*;
+public class ClientPacketListener {
+	public Map<UUID, PlayerInfo> players = new HashMap<>();
+	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.server.level;
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(null);
+}
