@@ -98,11 +98,12 @@ public class Minecraft {
 							EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(p, MAIN_HAND));
 					}
 					case "render" -> {
+						if (p == server)
+							continue;
 						Item item = p.chest.m_41720_();
 						String texture = item == null ? "" : item.getArmorTexture(p.chest, p, EquipmentSlot.CHEST, null);
-						if (p != server)
-							out.println(item == null ? "render: nothing worn" : "render: body=" + item.clientExtensions.getHumanoidArmorModel(p, p.chest, EquipmentSlot.CHEST, null).body.definition().children.keySet()
-									+ " texture=" + texture + " found=" + (Minecraft.class.getResource("/assets/" + texture.replace(':', '/')) != null));
+						out.println(item == null ? "render: nothing worn" : "render: body=" + item.clientExtensions.getHumanoidArmorModel(p, p.chest, EquipmentSlot.CHEST, null).body.definition().children.keySet()
+								+ " texture=" + texture + " found=" + (Minecraft.class.getResource("/assets/" + texture.replace(':', '/')) != null));
 					}
 					default -> throw new IllegalArgumentException();
 				}
