@@ -23,9 +23,13 @@ public abstract class CombatJetpackItem extends ArmorItem {
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
+				HumanoidModel<?> model;
+
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-					return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCombatJetpack.LAYER_LOCATION));
+					if (model == null)
+						model = new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelCombatJetpack.LAYER_LOCATION));
+					return model;
 				}
 			});
 		}
