@@ -28,7 +28,6 @@ public class GrabProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity NearestPlayer = null;
 		// Grab only when the player carries nothing yet and the jetpack is enabled. A missing
 		// capability reads as a fresh default instance.
 		if ((!sourceentity.m_20160_()) && (sourceentity.getCapability(TylersCombatJetpacksModVariables.PLAYER_VARIABLES).orElseGet(TylersCombatJetpacksModVariables.PlayerVariables::new)).JetpackEnabled == true) {
