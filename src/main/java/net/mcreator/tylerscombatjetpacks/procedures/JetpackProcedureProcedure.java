@@ -126,8 +126,7 @@ public class JetpackProcedureProcedure {
 					{
 						// The passenger gets the carrier's horizontal velocity reversed, with
 						// vertical speed zeroed.
-						final Vec3 _setval = new Vec3(entity.m_20184_().m_7096_() * -1, 0, entity.m_20184_().m_7094_() * -1);
-						(entity.m_146895_()).m_20256_(_setval);
+						(entity.m_146895_()).m_20256_(new Vec3(entity.m_20184_().m_7096_() * -1, 0, entity.m_20184_().m_7094_() * -1));
 					}
 					(entity.m_146895_()).m_8127_();
 					{
